@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.item;
+import net.minecraftforge.registries.*;
+public class Item extends ForgeRegistryEntry {
+	public Item(Properties p) {}
+	public static class Properties {
+		public Properties func_200916_a(ItemGroup g) { return this; }
+	}
+}
