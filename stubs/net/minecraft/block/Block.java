@@ -9,7 +9,7 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 import net.minecraft.world.storage.loot.*;
 import net.minecraftforge.registries.*;
-public class Block extends ForgeRegistryEntry {
+public class Block extends ForgeRegistryEntry<Block> {
 	public Block(Properties p) {}
 	public boolean isBeaconBase(BlockState s, IWorldReader w, BlockPos p, BlockPos b) { return false; }
 	public MaterialColor func_180659_g(BlockState s, IBlockReader r, BlockPos p) { return null; }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.registries;
-public class ForgeRegistryEntry {
+public class ForgeRegistryEntry<V> {
 	String name;
-	public Object setRegistryName(String n) { name = n; return this; }
+	public V setRegistryName(String n) { name = n; return (V) this; }
 	public String getRegistryName() { return name; }
 }

@@ -3,7 +3,6 @@ package net.mcreator.oreos_random_stuff.block;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.oreos_random_stuff.OreosRandomStuffModElements;
 import net.mcreator.oreos_random_stuff.procedures.GoldenAppleBlockOnBlockRightClickedProcedure;
@@ -44,11 +43,11 @@ public class GoldenAppleBlockBlock extends OreosRandomStuffModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The supplier reads block only when invoked, so the item has to be built after the block
 		// is registered, or it would wrap null.
-		elements.items.add((Supplier<Item>) 
-				() -> (Item) (Object) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {
@@ -85,7 +84,7 @@ public class GoldenAppleBlockBlock extends OreosRandomStuffModElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is one stack of 9 of this item.
-			return Collections.singletonList(new ItemStack(Items.field_151153_ao, (int) (9)));
+			return Collections.singletonList(new ItemStack(Items.field_151153_ao, 9));
 		}
 
 		@Override
