@@ -83,7 +83,7 @@ public class GoldenAppleBlockBlock extends OreosRandomStuffModElements.ModElemen
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// Fallback drop is one stack of 9 of this item.
+			// Fallback drop is one stack of 9 golden apples.
 			return Collections.singletonList(new ItemStack(Items.field_151153_ao, 9));
 		}
 
